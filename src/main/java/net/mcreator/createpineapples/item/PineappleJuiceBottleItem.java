@@ -1,0 +1,48 @@
+package net.mcreator.createpineapples.item;
+
+import net.mcreator.createpineapples.procedures.GlisteningPineapplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+// This implements the Pineapple Juice Bottle item!
+public class PineappleJuiceBottleItem extends Item 
+{
+	// Pineapple Juice Bottle's stats can be edited here!
+	public PineappleJuiceBottleItem()
+	{
+		super(new Item.Properties().m_41487_(1).m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+	
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+	
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+				GlisteningPineapplePlayerFinishesUsingItemProcedure.execute(entity);
+				if (itemstack.m_41619_())
+					return retval;
+				else {
+					if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+						if (!player.m_150109_().m_36054_(retval))
+							player.m_36176_(retval, false);
+					}
+					return itemstack;
+				}
+			
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.createpineapples.item;
+
+import net.mcreator.createpineapples.procedures.PineconePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+// This implements the Pinecone item!
+public class PineconeItem extends Item 
+{
+	// Pinecone's stats can be edited here!
+	public PineconeItem()
+	{
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+				PineconePlayerFinishesUsingItemProcedure.execute(world, entity);
+				return retval;
+	}
+}
