@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.world.level.material.Fluid;
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> LAYERS = new LinkedHashMap<>();
+	public static void setRenderLayer(Fluid f, RenderType t) { LAYERS.put(f, t); }
+}

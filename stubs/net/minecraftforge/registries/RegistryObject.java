@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() {
+		if (value == null) throw new NullPointerException("not registered");
+		return value;
+	}
+}
